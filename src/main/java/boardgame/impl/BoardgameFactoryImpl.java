@@ -1,0 +1,70 @@
+package boardgame.impl;
+
+import boardgame.Board;
+import boardgame.BoardgameFactory;
+import boardgame.BoardgamePackage;
+import boardgame.Piece;
+import boardgame.Player;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.impl.EFactoryImpl;
+import org.eclipse.emf.ecore.plugin.EcorePlugin;
+
+public class BoardgameFactoryImpl extends EFactoryImpl implements BoardgameFactory {
+	public static BoardgameFactory init() {
+		try {
+			BoardgameFactory theBoardgameFactory = (BoardgameFactory)EPackage.Registry.INSTANCE.getEFactory("http://www.example.org/boardgame"); 
+			if (theBoardgameFactory != null) {
+				return theBoardgameFactory;
+			}
+		}
+		catch (Exception exception) {
+			EcorePlugin.INSTANCE.log(exception);
+		}
+		return new BoardgameFactoryImpl();
+	}
+
+	public BoardgameFactoryImpl() {
+		super();
+	}
+
+	public EObject create(EClass eClass) {
+		switch (eClass.getClassifierID()) {
+			case BoardgamePackage.PLAYER:
+				return createPlayer();
+			case BoardgamePackage.BOARD:
+				return createBoard();
+			case BoardgamePackage.PIECE:
+				return createPiece();
+			default:
+				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
+		}
+	}
+
+	public Player createPlayer() {
+		PlayerImpl player = new PlayerImpl();
+		return player;
+	}
+
+	public Board createBoard() {
+		BoardImpl board = new BoardImpl();
+		return board;
+	}
+
+	public Piece createPiece() {
+		PieceImpl piece = new PieceImpl();
+		return piece;
+	}
+
+	public BoardgamePackage getBoardgamePackage() {
+		return (BoardgamePackage)getEPackage();
+	}
+
+	@Deprecated
+	public static BoardgamePackage getPackage() {
+		return BoardgamePackage.eINSTANCE;
+	}
+
+}
