@@ -15,7 +15,7 @@ import org.eclipse.emf.ecore.plugin.EcorePlugin;
 public class BoardgameFactoryImpl extends EFactoryImpl implements BoardgameFactory {
 	public static BoardgameFactory init() {
 		try {
-			BoardgameFactory theBoardgameFactory = (BoardgameFactory)EPackage.Registry.INSTANCE.getEFactory("http://www.example.org/boardgame"); 
+			BoardgameFactory theBoardgameFactory = (BoardgameFactory)EPackage.Registry.INSTANCE.getEFactory(BoardgamePackage.eNS_URI);
 			if (theBoardgameFactory != null) {
 				return theBoardgameFactory;
 			}
