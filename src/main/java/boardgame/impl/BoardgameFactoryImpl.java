@@ -44,18 +44,15 @@ public class BoardgameFactoryImpl extends EFactoryImpl implements BoardgameFacto
 	}
 
 	public Player createPlayer() {
-		PlayerImpl player = new PlayerImpl();
-		return player;
+		return new PlayerImpl();
 	}
 
 	public Board createBoard() {
-		BoardImpl board = new BoardImpl();
-		return board;
+		return new BoardImpl();
 	}
 
 	public Piece createPiece() {
-		PieceImpl piece = new PieceImpl();
-		return piece;
+		return new PieceImpl();
 	}
 
 	public BoardgamePackage getBoardgamePackage() {
