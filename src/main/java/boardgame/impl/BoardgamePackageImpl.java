@@ -79,19 +79,19 @@ public class BoardgamePackageImpl extends EPackageImpl implements BoardgamePacka
 	}
 
 	public EOperation getBoard__GetWinner() {
-		return (EOperation)boardEClass.getEOperations().get(0);
+		return boardEClass.getEOperations().get(0);
 	}
 
 	public EOperation getBoard__NextTurn() {
-		return (EOperation)boardEClass.getEOperations().get(1);
+		return boardEClass.getEOperations().get(1);
 	}
 
 	public EOperation getBoard__Play__Player_Piece_int() {
-		return (EOperation)boardEClass.getEOperations().get(2);
+		return boardEClass.getEOperations().get(2);
 	}
 
 	public EOperation getBoard__GetPiece__int_int() {
-		return (EOperation)boardEClass.getEOperations().get(3);
+		return boardEClass.getEOperations().get(3);
 	}
 
 	public EClass getPiece() {
