@@ -51,11 +51,11 @@ public class BoardgamePackageImpl extends EPackageImpl implements BoardgamePacka
 	}
 
 	public EAttribute getPlayer_Name() {
-		return (EAttribute)playerEClass.getEStructuralFeatures().get(0);
+		return (EAttribute)playerEClass.getEStructuralFeatures().get(PLAYER__NAME);
 	}
 
 	public EReference getPlayer_Token() {
-		return (EReference)playerEClass.getEStructuralFeatures().get(1);
+		return (EReference)playerEClass.getEStructuralFeatures().get(PLAYER__TOKEN);
 	}
 
 	public EClass getBoard() {
@@ -63,35 +63,35 @@ public class BoardgamePackageImpl extends EPackageImpl implements BoardgamePacka
 	}
 
 	public EAttribute getBoard_Height() {
-		return (EAttribute)boardEClass.getEStructuralFeatures().get(0);
+		return (EAttribute)boardEClass.getEStructuralFeatures().get(BOARD__HEIGHT);
 	}
 
 	public EAttribute getBoard_Width() {
-		return (EAttribute)boardEClass.getEStructuralFeatures().get(1);
+		return (EAttribute)boardEClass.getEStructuralFeatures().get(BOARD__WIDTH);
 	}
 
 	public EReference getBoard_PlayerOne() {
-		return (EReference)boardEClass.getEStructuralFeatures().get(2);
+		return (EReference)boardEClass.getEStructuralFeatures().get(BOARD__PLAYER_ONE);
 	}
 
 	public EReference getBoard_PlayerTwo() {
-		return (EReference)boardEClass.getEStructuralFeatures().get(3);
+		return (EReference)boardEClass.getEStructuralFeatures().get(BOARD__PLAYER_TWO);
 	}
 
 	public EOperation getBoard__GetWinner() {
-		return boardEClass.getEOperations().get(0);
+		return boardEClass.getEOperations().get(BOARD___GET_WINNER);
 	}
 
 	public EOperation getBoard__NextTurn() {
-		return boardEClass.getEOperations().get(1);
+		return boardEClass.getEOperations().get(BOARD___NEXT_TURN);
 	}
 
 	public EOperation getBoard__Play__Player_Piece_int() {
-		return boardEClass.getEOperations().get(2);
+		return boardEClass.getEOperations().get(BOARD___PLAY__PLAYER_PIECE_INT);
 	}
 
 	public EOperation getBoard__GetPiece__int_int() {
-		return boardEClass.getEOperations().get(3);
+		return boardEClass.getEOperations().get(BOARD___GET_PIECE__INT_INT);
 	}
 
 	public EClass getPiece() {
@@ -99,11 +99,11 @@ public class BoardgamePackageImpl extends EPackageImpl implements BoardgamePacka
 	}
 
 	public EAttribute getPiece_Name() {
-		return (EAttribute)pieceEClass.getEStructuralFeatures().get(0);
+		return (EAttribute)pieceEClass.getEStructuralFeatures().get(PIECE__NAME);
 	}
 
 	public EReference getPiece_Player() {
-		return (EReference)pieceEClass.getEStructuralFeatures().get(1);
+		return (EReference)pieceEClass.getEStructuralFeatures().get(PIECE__PLAYER);
 	}
 
 	public BoardgameFactory getBoardgameFactory() {
